@@ -63,7 +63,7 @@ public class SaltGatewayStub {
 	public static class GatewayData {
 		@XmlElement(name = "subscriber", namespace = "urn:pack.INReadCustSubSrchWS_typedef.salt11")
 		List<Fml32ReadCustSubSrchWSOut> subscribers = new ArrayList<Fml32ReadCustSubSrchWSOut>();
-		@XmlElement(name = "invoices")
+		@XmlElement(name = "invoices", namespace = "urn:pack.INReadInvOnWebWS_typedef.salt11")
 		List<Fml32ReadInvOnWebWSOut> invoices = new ArrayList<Fml32ReadInvOnWebWSOut>();
 	}
 

@@ -16,7 +16,7 @@ import org.apache.log4j.Logger;
  */
 public class ReadInvOnWebXMLConfig  extends XmlConfig {
 
-	private static Logger log = Logger.getLogger(ReadCustSubSearchXMLConfig.class);
+	private static Logger log = Logger.getLogger(ReadInvOnWebXMLConfig.class);
 	
 	private static ReadXmlConfig readXmlConfig;
 

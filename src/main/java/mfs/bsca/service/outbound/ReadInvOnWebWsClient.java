@@ -21,7 +21,7 @@ public class ReadInvOnWebWsClient extends BaseTuxedoServiceClient {
 	}
 
 	public Fml32ReadInvOnWebWSOut readInvOnWebWS(Fml32ReadInvOnWebWSIn in) throws ReadInvOnWebWSError, Exception{
-		log.debug("Start Call readCustSubSrch.....");
+		log.debug("Start Call readInvOnWebWS.....");
 		Fml32ReadInvOnWebWSOut out = null;
 		if(inReadInvOnWebWS != null ) {
 			try{

@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.Arrays;
+
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import mfs.bsca.process.log.InboundSaltSoapInterceptor;
 import mfs.bsca.process.log.OutboundSaltSoapInterceptor;
@@ -23,6 +26,8 @@ import org.apache.log4j.SimpleLayout;
 import org.apache.log4j.WriterAppender;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.w3c.dom.Document;
+import org.xml.sax.InputSource;
 
 import saltgateway.SaltGatewayStub;
 
@@ -104,5 +109,13 @@ public class GatewayCallTest {
 		assertTrue(outbound.toString(), outbound.toString().contains("SUBR_NUMB>0898765432<"));
 		assertTrue(outbound.toString(), outbound.toString().contains("USER_CODE>BSCA01<"));
 		assertTrue(inbound.toString(), inbound.toString().contains("CS_CUST__FRST_NAME>Jane<"));
+
+		// the fields inside inbuf carry the typedef namespace
+		client.readInvOnWebWS(customer(100002));
+		String body = outbound.toString().substring(outbound.toString().lastIndexOf("SOAP Body:") + "SOAP Body:".length());
+		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+		factory.setNamespaceAware(true);
+		Document request = factory.newDocumentBuilder().parse(new InputSource(new StringReader(body.trim())));
+		assertEquals(body, 1, request.getElementsByTagNameNS("urn:pack.INReadInvOnWebWS_typedef.salt11", "USER_CODE").getLength());
 	}
 }

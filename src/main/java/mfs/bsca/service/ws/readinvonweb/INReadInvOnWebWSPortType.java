@@ -25,8 +25,8 @@ public interface INReadInvOnWebWSPortType {
 	 */
 	@WebMethod(operationName = "ReadInvOnWebWS", action = "ReadInvOnWebWS")
 	@WebResult(name = "outbuf", targetNamespace = "urn:pack.INReadInvOnWebWS_typedef.salt11")
-	@RequestWrapper(localName = "ReadInvOnWebWS", targetNamespace = "urn:pack.INReadInvOnWebWS_typedef.salt11", className = "test1.ws.ReadInvOnWebWS")
-	@ResponseWrapper(localName = "ReadInvOnWebWSResponse", targetNamespace = "urn:pack.INReadInvOnWebWS_typedef.salt11", className = "test1.ws.ReadInvOnWebWSResponse")
+	@RequestWrapper(localName = "ReadInvOnWebWS", targetNamespace = "urn:pack.INReadInvOnWebWS_typedef.salt11", className = "mfs.bsca.service.ws.readinvonweb.ReadInvOnWebWS")
+	@ResponseWrapper(localName = "ReadInvOnWebWSResponse", targetNamespace = "urn:pack.INReadInvOnWebWS_typedef.salt11", className = "mfs.bsca.service.ws.readinvonweb.ReadInvOnWebWSResponse")
 	public Fml32ReadInvOnWebWSOut readInvOnWebWS(
 			@WebParam(name = "inbuf", targetNamespace = "urn:pack.INReadInvOnWebWS_typedef.salt11") Fml32ReadInvOnWebWSIn inbuf)
 			throws ReadInvOnWebWSError;
