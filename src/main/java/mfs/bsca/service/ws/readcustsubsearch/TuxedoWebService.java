@@ -19,9 +19,9 @@ public class TuxedoWebService extends Service {
 	static {
 		URL url = null;
 		WebServiceException e = null;
-		// getResource returns null when no class-path entry matches this name, and that null
-		// becomes the default WSDL location.
-		url = TuxedoWebService.class.getClassLoader().getResource("./META-INF/wsdl/readcustsubsrchws.wsdl");
+		// The WSDL ships with the library under META-INF/wsdl. A class-loader name has no leading
+		// "./" or "/", so that it is found inside a jar as well as in a classes folder.
+		url = TuxedoWebService.class.getClassLoader().getResource("META-INF/wsdl/readcustsubsrchws.wsdl");
 		TUXEDOWEBSERVICE_WSDL_LOCATION = url;
 		TUXEDOWEBSERVICE_EXCEPTION = e;
 	}
