@@ -6,7 +6,10 @@
 package saltgateway;
 
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -16,7 +19,6 @@ import java.util.Map;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.TrustManagerFactory;
 import javax.security.auth.callback.Callback;
-import javax.xml.bind.JAXBContext;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -36,6 +38,7 @@ import mfs.bsca.service.ws.readinvonweb.Fml32ReadInvOnWebWSOut;
 import mfs.bsca.service.ws.readinvonweb.INReadInvOnWebWSPortType;
 import mfs.bsca.service.ws.readinvonweb.ReadInvOnWebWSError;
 import mfs.bsca.service.ws.readinvonweb.ReadInvOnWebWSFault;
+import mfs.bsca.util.XmlUtil;
 
 import org.apache.commons.lang.StringUtils;
 import org.apache.cxf.BusFactory;
@@ -79,8 +82,8 @@ public class SaltGatewayStub {
 		ReadCustSubSearchXMLConfig.loadXMLConfig();
 		ReadInvOnWebXMLConfig.loadXMLConfig();
 		GatewayData data;
-		try (InputStream in = SaltGatewayStub.class.getResourceAsStream("gateway-data.xml")) {
-			data = (GatewayData) JAXBContext.newInstance(GatewayData.class).createUnmarshaller().unmarshal(in);
+		try (Reader in = new InputStreamReader(SaltGatewayStub.class.getResourceAsStream("gateway-data.xml"), StandardCharsets.UTF_8)) {
+			data = (GatewayData) XmlUtil.readXmltoObj(in, GatewayData.class);
 		}
 		publish(INReadCustSubSrchWSPortType.class, new ReadCustSubSrch(data),
 				ReadCustSubSearchXMLConfig.getPropertyValue(ReadCustSubSearchXMLConfig.ENDPOINT_ADDRESS_PROPERTY));
