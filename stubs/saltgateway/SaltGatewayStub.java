@@ -94,9 +94,11 @@ public class SaltGatewayStub {
 	private static void publish(Class<?> portType, Object implementation, String address) throws Exception {
 		// Both services may share a port, whose TLS is set once, before its first endpoint
 		JettyHTTPServerEngineFactory engines = BusFactory.getDefaultBus().getExtension(JettyHTTPServerEngineFactory.class);
-		int port = new URL(address).getPort();
+		URL url = new URL(address);
+		int port = url.getPort();
 		if (engines.retrieveJettyHTTPServerEngine(port) == null) {
-			engines.setTLSServerParametersForPort(port, tlsParameters());
+			// bound to the address's own host, a loopback one, not to every interface
+			engines.setTLSServerParametersForPort(url.getHost(), port, tlsParameters());
 		}
 
 		// WS-Security UsernameToken, PasswordText, checked against the stand-in's own user
