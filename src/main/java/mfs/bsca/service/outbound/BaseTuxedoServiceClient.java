@@ -70,17 +70,21 @@ abstract class BaseTuxedoServiceClient {
 
 			KeyStore keyStore = KeyStore.getInstance("JKS");
 			String keyStoreLoc = new StringBuilder(String.valueOf(Constants.HOME)).append(AppXMLConfig.getPropertyValue(AppXMLConfig.KEY_STORE)).toString();
-			keyStore.load(new FileInputStream(keyStoreLoc), keyPassword.toCharArray() );
+			try (FileInputStream keyStoreIn = new FileInputStream(keyStoreLoc)) {
+				keyStore.load(keyStoreIn, keyPassword.toCharArray() );
+			}
 			KeyManager[] myKeyManagers = getKeyManagers(keyStore, keyPassword);
 			tlsCP.setKeyManagers(myKeyManagers);
 
 			KeyStore trustStore = KeyStore.getInstance("JKS");
 			String trustStoreLoc = new StringBuilder(String.valueOf(Constants.HOME)).append(AppXMLConfig.getPropertyValue(AppXMLConfig.TRUST_STORE)).toString();
-			trustStore.load(new FileInputStream(trustStoreLoc), AppXMLConfig.getPropertyValue(AppXMLConfig.TRUST_STORE_PASSWORD).toCharArray() );
+			try (FileInputStream trustStoreIn = new FileInputStream(trustStoreLoc)) {
+				trustStore.load(trustStoreIn, AppXMLConfig.getPropertyValue(AppXMLConfig.TRUST_STORE_PASSWORD).toCharArray() );
+			}
 			TrustManager[] myTrustStoreKeyManagers = getTrustManagers(trustStore);
 			tlsCP.setTrustManagers(myTrustStoreKeyManagers);
 
-			tlsCP.setDisableCNCheck(true);
+			tlsCP.setDisableCNCheck(false);
 			httpConduit.setTlsClientParameters(tlsCP);
 
 			Endpoint cxfEndpoint = client.getEndpoint();

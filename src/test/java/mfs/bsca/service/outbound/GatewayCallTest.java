@@ -8,13 +8,18 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.Arrays;
 
+import javax.net.ssl.SSLHandshakeException;
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.ws.WebServiceException;
+
+import mfs.bsca.config.xml.ReadCustSubSearchXMLConfig;
 
 import mfs.bsca.process.log.InboundSaltSoapInterceptor;
 import mfs.bsca.process.log.OutboundSaltSoapInterceptor;
 import mfs.bsca.service.ws.readcustsubsearch.Fml32ReadCustSubSrchWSErr;
 import mfs.bsca.service.ws.readcustsubsearch.Fml32ReadCustSubSrchWSIn;
 import mfs.bsca.service.ws.readcustsubsearch.Fml32ReadCustSubSrchWSOut;
+import mfs.bsca.service.ws.readcustsubsearch.INReadCustSubSrchWSPortType;
 import mfs.bsca.service.ws.readcustsubsearch.ReadCustSubSrchWSError;
 import mfs.bsca.service.ws.readinvonweb.Fml32ReadInvOnWebWSErr;
 import mfs.bsca.service.ws.readinvonweb.Fml32ReadInvOnWebWSIn;
@@ -117,5 +122,23 @@ public class GatewayCallTest {
 		factory.setNamespaceAware(true);
 		Document request = factory.newDocumentBuilder().parse(new InputSource(new StringReader(body.trim())));
 		assertEquals(body, 1, request.getElementsByTagNameNS("urn:pack.INReadInvOnWebWS_typedef.salt11", "USER_CODE").getLength());
+	}
+
+	@Test
+	public void aCertificateIssuedToAnotherHostIsRefused() throws Exception {
+		// the stand-in's certificate names localhost; the same gateway reached by its address must not be trusted
+		BaseTuxedoServiceClient byAddress = new BaseTuxedoServiceClient() {
+		};
+		byAddress.endpoint = ReadCustSubSearchXMLConfig.getPropertyValue(ReadCustSubSearchXMLConfig.ENDPOINT_ADDRESS_PROPERTY).replace("localhost", "127.0.0.1");
+		byAddress.username = ReadCustSubSearchXMLConfig.getPropertyValue(ReadCustSubSearchXMLConfig.USERNAME);
+		byAddress.password = ReadCustSubSearchXMLConfig.getPropertyValue(ReadCustSubSearchXMLConfig.PASSWORD);
+		Fml32ReadCustSubSrchWSIn in = subscriber("0812345678");
+		in.setUSERCODE("BSCA01");
+		try {
+			byAddress.createWSPortType(INReadCustSubSrchWSPortType.class).readCustSubSrchWS(in);
+			fail("expected the host name check to refuse the call");
+		} catch (WebServiceException e) {
+			assertTrue(String.valueOf(e.getCause()), e.getCause() instanceof SSLHandshakeException);
+		}
 	}
 }
