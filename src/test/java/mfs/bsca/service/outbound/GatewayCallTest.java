@@ -133,7 +133,7 @@ public class GatewayCallTest {
 		byAddress.username = ReadCustSubSearchXMLConfig.getPropertyValue(ReadCustSubSearchXMLConfig.USERNAME);
 		byAddress.password = ReadCustSubSearchXMLConfig.getPropertyValue(ReadCustSubSearchXMLConfig.PASSWORD);
 		Fml32ReadCustSubSrchWSIn in = subscriber("0812345678");
-		in.setUSERCODE("BSCA01");
+		in.setUSERCODE(ReadCustSubSearchXMLConfig.getPropertyValue(ReadCustSubSearchXMLConfig.USERCODE));
 		try {
 			byAddress.createWSPortType(INReadCustSubSrchWSPortType.class).readCustSubSrchWS(in);
 			fail("expected the host name check to refuse the call");
