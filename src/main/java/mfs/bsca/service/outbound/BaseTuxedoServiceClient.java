@@ -45,7 +45,7 @@ abstract class BaseTuxedoServiceClient {
 
 	
     protected <V> V createWSPortType(Class<V> clazz) throws Exception {
-        log.debug(new StringBuilder("Start Create ").append(clazz.getName()).toString());
+        log.debug("Start Create " + clazz.getName());
         V v = null;
         try{
 			JaxWsProxyFactoryBean factory = new JaxWsProxyFactoryBean();
@@ -69,7 +69,7 @@ abstract class BaseTuxedoServiceClient {
 			String keyPassword = AppXMLConfig.getPropertyValue(AppXMLConfig.KEY_PASSWORD);
 
 			KeyStore keyStore = KeyStore.getInstance("JKS");
-			String keyStoreLoc = new StringBuilder(String.valueOf(Constants.HOME)).append(AppXMLConfig.getPropertyValue(AppXMLConfig.KEY_STORE)).toString();
+			String keyStoreLoc = Constants.HOME + AppXMLConfig.getPropertyValue(AppXMLConfig.KEY_STORE);
 			try (FileInputStream keyStoreIn = new FileInputStream(keyStoreLoc)) {
 				keyStore.load(keyStoreIn, keyPassword.toCharArray() );
 			}
@@ -77,12 +77,12 @@ abstract class BaseTuxedoServiceClient {
 			tlsCP.setKeyManagers(myKeyManagers);
 
 			KeyStore trustStore = KeyStore.getInstance("JKS");
-			String trustStoreLoc = new StringBuilder(String.valueOf(Constants.HOME)).append(AppXMLConfig.getPropertyValue(AppXMLConfig.TRUST_STORE)).toString();
+			String trustStoreLoc = Constants.HOME + AppXMLConfig.getPropertyValue(AppXMLConfig.TRUST_STORE);
 			try (FileInputStream trustStoreIn = new FileInputStream(trustStoreLoc)) {
 				trustStore.load(trustStoreIn, AppXMLConfig.getPropertyValue(AppXMLConfig.TRUST_STORE_PASSWORD).toCharArray() );
 			}
-			TrustManager[] myTrustStoreKeyManagers = getTrustManagers(trustStore);
-			tlsCP.setTrustManagers(myTrustStoreKeyManagers);
+			TrustManager[] myTrustManagers = getTrustManagers(trustStore);
+			tlsCP.setTrustManagers(myTrustManagers);
 
 			tlsCP.setDisableCNCheck(false);
 			httpConduit.setTlsClientParameters(tlsCP);
