@@ -3,6 +3,7 @@ package mfs.bsca.interceptor;
 import org.apache.cxf.interceptor.Fault;
 import org.apache.cxf.message.Message;
 import org.apache.cxf.phase.AbstractPhaseInterceptor;
+import org.apache.cxf.phase.Phase;
 import org.apache.log4j.Logger;
 
 public class HttpHeaderInterceptor extends AbstractPhaseInterceptor<Message> {
@@ -20,6 +21,6 @@ public class HttpHeaderInterceptor extends AbstractPhaseInterceptor<Message> {
 
 	public HttpHeaderInterceptor() {
 		// Registered in the CXF post-logical phase.
-		super("post-logical");
+		super(Phase.POST_LOGICAL);
 	}
 }

@@ -11,6 +11,7 @@ import org.apache.cxf.binding.soap.SoapMessage;
 import org.apache.cxf.binding.soap.interceptor.AbstractSoapInterceptor;
 import org.apache.cxf.binding.soap.saaj.SAAJInInterceptor;
 import org.apache.cxf.interceptor.Fault;
+import org.apache.cxf.phase.Phase;
 import org.apache.log4j.Logger;
 
 public class InboundSaltSoapInterceptor extends AbstractSoapInterceptor {
@@ -21,7 +22,7 @@ public class InboundSaltSoapInterceptor extends AbstractSoapInterceptor {
 	private SAAJInInterceptor saajIn;
 
 	public InboundSaltSoapInterceptor() {
-		super("pre-protocol");
+		super(Phase.PRE_PROTOCOL);
 		saajIn = new SAAJInInterceptor();
 		// Orders this interceptor after SAAJInInterceptor whenever both are in the same chain.
 		getAfter().add(SAAJInInterceptor.class.getName());
@@ -49,12 +50,12 @@ public class InboundSaltSoapInterceptor extends AbstractSoapInterceptor {
 	}
 
 	private SOAPMessage getSOAPMessage(SoapMessage smsg) {
-		SOAPMessage soapMessage = (SOAPMessage) smsg.getContent(SOAPMessage.class);
+		SOAPMessage soapMessage = smsg.getContent(SOAPMessage.class);
 		if (soapMessage == null) {
 			// No SAAJ form exists yet, so one is built here. It is stored as message content for
 			// later interceptors to reuse.
 			saajIn.handleMessage(smsg);
-			soapMessage = (SOAPMessage)smsg.getContent(SOAPMessage.class);
+			soapMessage = smsg.getContent(SOAPMessage.class);
 		}
 		return soapMessage;
 	}

@@ -10,6 +10,7 @@ import org.apache.commons.lang.exception.ExceptionUtils;
 import org.apache.cxf.binding.soap.SoapMessage;
 import org.apache.cxf.binding.soap.interceptor.AbstractSoapInterceptor;
 import org.apache.cxf.interceptor.Fault;
+import org.apache.cxf.phase.Phase;
 import org.apache.log4j.Logger;
 
 public class OutboundSaltSoapInterceptor extends AbstractSoapInterceptor {
@@ -19,7 +20,7 @@ public class OutboundSaltSoapInterceptor extends AbstractSoapInterceptor {
 	
 	public OutboundSaltSoapInterceptor() {
 		// Runs in the user-protocol phase of the outgoing chain.
-		super("user-protocol");
+		super(Phase.USER_PROTOCOL);
 	}
 	
 	@Override
@@ -27,7 +28,7 @@ public class OutboundSaltSoapInterceptor extends AbstractSoapInterceptor {
 		// Logs the body only when INFO is enabled. A SOAPException is logged and swallowed, so the
 		// call continues.
 		if(log.isInfoEnabled()){			
-			SOAPMessage sm = (SOAPMessage) msg.getContent(SOAPMessage.class);
+			SOAPMessage sm = msg.getContent(SOAPMessage.class);
 			try {
 				DOMSource dsc = new DOMSource(sm.getSOAPBody());
 				SoapLogUtil.printSoapXML(IS_OUTBOUND, dsc, log);
