@@ -32,7 +32,7 @@ public abstract class XmlConfig {
 				if(reader!=null) {
 					try {
 						reader.close();
-					} catch (Exception ignrd) {
+					} catch (Exception ignored) {
 						// ignore
 					}
 				}
